@@ -1,0 +1,21 @@
+package com.telvinex.android.attributiontools;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributionToolsContext extends FREContext {
+    @Override
+    public Map<String, FREFunction> getFunctions() {
+        Map<String, FREFunction> functionMap = new HashMap<>();
+
+        return functionMap;
+    }
+
+    @Override
+    public void dispose() {
+
+    }
+}
