@@ -18,8 +18,11 @@ public class InstallReferrerMultiplexer extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Log.i(TAG, "forwarding received broadcast to Adjust");
-        // A throw here skips the MAT forwarding below.
-        new ReferrerReceiver().onReceive(context, intent);
+        try {
+            new ReferrerReceiver().onReceive(context, intent);
+        } catch (Exception e) {
+            Log.e(TAG, "Adjust failed on the broadcast", e);
+        }
         Log.i(TAG, "forwarding received broadcast to MAT");
         new Tracker().onReceive(context, intent);
     }
