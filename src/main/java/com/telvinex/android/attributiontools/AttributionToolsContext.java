@@ -16,6 +16,6 @@ public class AttributionToolsContext extends FREContext {
 
     @Override
     public void dispose() {
-
+        AttributionToolsExtension.context = null;
     }
 }

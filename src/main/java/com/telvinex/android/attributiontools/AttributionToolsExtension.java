@@ -10,9 +10,9 @@ public class AttributionToolsExtension implements FREExtension {
 
     /**
      * Static, so it is shared by all extension instances and every createContext call returns this
-     * one context.
+     * one context until disposed.
      */
-    private static FREContext context;
+    static FREContext context;
     private BroadcastReceiver ReceiverInstance;
 
     @Override
