@@ -9,9 +9,7 @@ import java.util.Map;
 public class AttributionToolsContext extends FREContext {
     @Override
     public Map<String, FREFunction> getFunctions() {
-        Map<String, FREFunction> functionMap = new HashMap<>();
-
-        return functionMap;
+        return new HashMap<>();
     }
 
     @Override
