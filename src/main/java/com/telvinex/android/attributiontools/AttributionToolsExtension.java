@@ -21,7 +21,7 @@ public class AttributionToolsExtension implements FREExtension {
     }
 
     @Override
-    public FREContext createContext(String s) {
+    public FREContext createContext(String contextType) {
         // Make sure we only have one singleton FREContext
         if (context == null) {
             context = new AttributionToolsContext();
